@@ -2,5 +2,8 @@
 package org.bukkit.scoreboard;
 
 public class ScoreboardManager {
+    private static final Scoreboard main = new Scoreboard();
+
+    public Scoreboard getMainScoreboard() { return main; }
     public Scoreboard getNewScoreboard() { return new Scoreboard(); }
 }

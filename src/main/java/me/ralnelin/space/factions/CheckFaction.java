@@ -30,7 +30,7 @@ public class CheckFaction {
      */
     String playername(Player p) {
         MPlayer mplayer = MPlayer.get(p);
-        if (mplayer.getFaction().getLeader().getRole().toString().contains("LEADER")) {
+        if (mplayer.getRole().toString().contains("LEADER")) {
             String name = plugin.getConfig().getString("ownerSuffix") + p.getName();
             return name;
         }

@@ -26,7 +26,7 @@ public class SpaceScoreboard{
     public void setscoreboardname(String name) {
         this.scoreBoardName = name;
     }
-    public void removescoreboard(Player p) { p.setScoreboard(null); }
+    public void removescoreboard(Player p) { p.setScoreboard(Bukkit.getScoreboardManager().getMainScoreboard()); }
     /**
      * Each added line takes the next score. Higher scores show higher, so later lines appear above
      * earlier ones.
