@@ -1,7 +1,6 @@
 // Stand-in for a Factions faction: members in joining order.
 package com.massivecraft.factions.entity;
 
-import com.massivecraft.factions.Rel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,8 +15,4 @@ public class Faction {
     public static Faction get(String name) { return all.computeIfAbsent(name, Faction::new); }
     public String getName() { return name; }
     public List<MPlayer> getMPlayers() { return members; }
-    public MPlayer getLeader() {
-        for (MPlayer m : members) if (m.getRole() == Rel.LEADER) return m;
-        return null;
-    }
 }
