@@ -43,12 +43,10 @@ public class CheckFaction {
         DateFormat dateFormat = new SimpleDateFormat("dd/MM");
         Date date = new Date();
         if(type == "scoreboardName") {
-            String name = plugin.getConfig().getString("scoreboardName").replace("%date%",dateFormat.format(date));
-            return name;
+            return plugin.getConfig().getString("scoreboardName").replace("%date%",dateFormat.format(date));
         }
         else if(type == "scoreboardPrefix") {
-            String name = plugin.getConfig().getString("scoreboardPrefix").replace("%faction%", fac).replace("%date%",dateFormat.format(date));
-            return name;
+            return plugin.getConfig().getString("scoreboardPrefix").replace("%faction%", fac).replace("%date%",dateFormat.format(date));
         }
         // Any type other than the two handled yields null.
         return null;
@@ -82,12 +80,10 @@ public class CheckFaction {
     String getPlayerName(String s, MPlayer players) {
         String suffix = getSuffix(players);
         if(s == "online") {
-            String line1 = plugin.getConfig().getString("online").replace("%name%", players.getName()).replace("%suffix%",suffix);
-            return line1;
+            return plugin.getConfig().getString("online").replace("%name%", players.getName()).replace("%suffix%",suffix);
         } else
         if(s == "offline") {
-            String line1 = plugin.getConfig().getString("offline").replace("%name%", players.getName()).replace("%suffix%", suffix);
-            return line1;
+            return plugin.getConfig().getString("offline").replace("%name%", players.getName()).replace("%suffix%", suffix);
         } else
         return null;
     }
