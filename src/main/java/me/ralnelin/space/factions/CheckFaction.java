@@ -77,13 +77,13 @@ public class CheckFaction {
      * The %name% and %suffix% placeholders are filled into the configured online or offline
      * template. Any other state returns null.
      */
-    String getPlayerName(String s, MPlayer players) {
-        String suffix = getSuffix(players);
+    String getPlayerName(String s, MPlayer member) {
+        String suffix = getSuffix(member);
         if(s == "online") {
-            return plugin.getConfig().getString("online").replace("%name%", players.getName()).replace("%suffix%",suffix);
+            return plugin.getConfig().getString("online").replace("%name%", member.getName()).replace("%suffix%",suffix);
         } else
         if(s == "offline") {
-            return plugin.getConfig().getString("offline").replace("%name%", players.getName()).replace("%suffix%", suffix);
+            return plugin.getConfig().getString("offline").replace("%name%", member.getName()).replace("%suffix%", suffix);
         } else
         return null;
     }
@@ -105,11 +105,11 @@ public class CheckFaction {
             MPlayer mplayer = MPlayer.get(p);
             // Lines are numbered in the order the member list is iterated. The first member gets
             // score 0 and therefore sits lowest in the sidebar.
-            for (MPlayer players : mplayer.getFaction().getMPlayers()) {
-                if (players.isOnline()) {
-                    sc.addline(getPlayerName("online", players));
+            for (MPlayer member : mplayer.getFaction().getMPlayers()) {
+                if (member.isOnline()) {
+                    sc.addline(getPlayerName("online", member));
                 } else {
-                    sc.addline(getPlayerName("offline", players));
+                    sc.addline(getPlayerName("offline", member));
 
                 }
             }

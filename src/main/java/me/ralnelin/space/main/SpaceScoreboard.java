@@ -16,7 +16,7 @@ public class SpaceScoreboard{
     private Scoreboard board;
     private Objective obj;
     int linenumber = 0;
-    ArrayList<Lines> al = new ArrayList<>();
+    ArrayList<Lines> lines = new ArrayList<>();
     public SpaceScoreboard() {
         // Each instance owns a fresh board, so boards built for different players never share
         // scores.
@@ -33,13 +33,13 @@ public class SpaceScoreboard{
      */
     public void addline(String line) {
         Lines ls = new Lines(this.linenumber, line);
-        this.al.add(ls);
+        this.lines.add(ls);
         linenumber++;
         return;
     }
     public void updatescoreboard(Player p) {
         initialize();
-        Iterator<Lines> itr = al.iterator();
+        Iterator<Lines> itr = lines.iterator();
         while(itr.hasNext()) {
             Lines l = itr.next();
             // Entries are keyed by their colour-translated text. Two identical lines collapse into
